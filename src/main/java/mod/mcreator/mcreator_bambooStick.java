@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bambooStick extends essences_of_the_worlds_or_a_miners_dream.ModElement {
+	/**
+	 * Forge fills this field once the item is registered and it stays null before that. The path
+	 * must match setRegistryName.
+	 */
+	@GameRegistry.ObjectHolder("essences_of_the_worlds_or_a_miners_dream:bamboostick")
+	public static final Item block = null;
+	public mcreator_bambooStick(essences_of_the_worlds_or_a_miners_dream instance) {
+		super(instance);
+		// Nothing is built here. The item is created only when the supplier is called.
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Only metadata 0 gets the inventory model, and block must already be set.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("essences_of_the_worlds_or_a_miners_dream:bamboostick", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			this.func_77655_b("bamboostick");
+			setRegistryName("bamboostick");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// The base tooltip lines are kept first, and the two lines below are added after them.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Just Bamboo. It will be useful in the future.");
+			list.add("[Subject for future update]");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blocks extends essences_of_the_worlds_or_a_miners_dream.ModElement {
+	public mcreator_blocks(essences_of_the_worlds_or_a_miners_dream instance) {
+		super(instance);
+	}
+	/**
+	 * Static, so this tab is built once, when the class loads. hasSearchBar returns false, so the
+	 * search field is left out.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabblocks") {
+		@SideOnly(Side.CLIENT)
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(mcreator_cloudBlock.block, (int) (1));
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_hellstoneArrow extends essences_of_the_worlds_or_a_miners_dream.ModElement {
+	/**
+	 * Null until registry injection. The bow reads this for its inventory search, the consumed
+	 * item and the projectile sprite, so hellstonearrow must match setRegistryName.
+	 */
+	@GameRegistry.ObjectHolder("essences_of_the_worlds_or_a_miners_dream:hellstonearrow")
+	public static final Item block = null;
+	public mcreator_hellstoneArrow(essences_of_the_worlds_or_a_miners_dream instance) {
+		super(instance);
+		// The item is created only when the mod runs this supplier.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("essences_of_the_worlds_or_a_miners_dream:hellstonearrow", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("hellstonearrow");
+			setRegistryName("hellstonearrow");
+			// Listed in the weapons tab, unlike the material items.
+			this.func_77637_a(mcreator_weapons.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Base-class lines come first, then the three lines below in order.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("A more perfect version of the arrow");
+			list.add("has ignite effect.");
+			list.add("[Ammunition for the hellstonebow]");
+		}
+
+	}
+
+}

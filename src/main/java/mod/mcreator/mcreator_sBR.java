@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing beyond what the base constructor does with the mod instance.
+ */
+public class mcreator_sBR
+		extends
+			essences_of_the_worlds_or_a_miners_dream.ModElement {
+	public mcreator_sBR(essences_of_the_worlds_or_a_miners_dream instance) {
+		super(instance);
+	}
+}

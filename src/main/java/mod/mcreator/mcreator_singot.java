@@ -1,0 +1,88 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the singot material item and binds its inventory model on the client.
+ */
+public class mcreator_singot
+		extends
+			essences_of_the_worlds_or_a_miners_dream.ModElement {
+	/**
+	 * Forge injects the registered item here. Despite its name, this field holds an Item, and it
+	 * is null until registration has run.
+	 */
+	@GameRegistry.ObjectHolder("essences_of_the_worlds_or_a_miners_dream:singot")
+	public static final Item block = null;
+	public mcreator_singot(essences_of_the_worlds_or_a_miners_dream instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation(
+						"essences_of_the_worlds_or_a_miners_dream:singot",
+						"inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("singot");
+			setRegistryName("singot");
+			func_77637_a(mcreator_tabMaterials.tab);
+		}
+
+		/**
+		 * This and the next two overrides return constants and ignore the stack and block passed
+		 * in.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack,
+				IBlockState par2Block) {
+			return 1;
+		}
+
+		/**
+		 * Defined only on the client, and returns true for every stack.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world,
+				List<String> list, ITooltipFlag flag) {
+			// Keeps any lines the superclass adds, then appends the two fixed lines in this order.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Sparkling material of low durable.");
+			list.add("[Material]");
+		}
+	}
+}
