@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): an AI task; the behaviour itself is path finding and is not rebuilt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
+	}
+}
