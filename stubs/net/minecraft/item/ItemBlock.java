@@ -10,7 +10,7 @@ public class ItemBlock extends Item {
 		this.block = block;
 	}
 
-	public Block func_179223_d() {
+	public Block getBlock() {
 		return block;
 	}
 }

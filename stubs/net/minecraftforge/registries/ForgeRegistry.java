@@ -20,7 +20,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 
 	@Override
 	public void register(V value) {
-		func_82595_a(value.getRegistryName(), value);
+		putObject(value.getRegistryName(), value);
 	}
 
 	@Override

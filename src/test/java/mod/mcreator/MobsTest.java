@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -128,7 +129,7 @@ public class MobsTest extends ModTest {
 			actual.add(entry.priority);
 			actual.add(entry.action.getClass());
 		}
-		assertEquals(java.util.Arrays.asList(priorityThenClass), actual);
+		assertEquals(Arrays.asList(priorityThenClass), actual);
 	}
 
 	private static void assertAttributes(EntityLiving mob, double health, double speed, double attackDamage) {

@@ -10,7 +10,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> registryObjects = new LinkedHashMap<>();
 	private final Map<V, K> inverseObjectRegistry = new HashMap<>();
 
-	public void func_82595_a(K key, V value) {
+	public void putObject(K key, V value) {
 		registryObjects.put(key, value);
 		inverseObjectRegistry.put(value, key);
 	}

@@ -17,7 +17,7 @@ public class ForgeRegistries {
 		public void register(Item item) {
 			super.register(item);
 			if (item instanceof ItemBlock)
-				Item.BLOCK_TO_ITEM.put(((ItemBlock) item).func_179223_d(), item);
+				Item.BLOCK_TO_ITEM.put(((ItemBlock) item).getBlock(), item);
 		}
 	};
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class);
