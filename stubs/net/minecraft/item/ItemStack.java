@@ -94,6 +94,13 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
+	/**
+	 * Whether both stacks hold the same item with the same metadata.
+	 */
+	public static boolean areItemsEqual(ItemStack stackA, ItemStack stackB) {
+		return stackA.func_77973_b() == stackB.func_77973_b() && stackA.getItemDamage() == stackB.getItemDamage();
+	}
+
 	public boolean isItemEnchanted() {
 		return !enchantments.isEmpty();
 	}

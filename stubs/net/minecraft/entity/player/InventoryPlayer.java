@@ -18,7 +18,7 @@ public class InventoryPlayer {
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < mainInventory.size(); i++) {
 			ItemStack slot = mainInventory.get(i);
-			if (!slot.isEmpty() && slot.func_77973_b() == stack.func_77973_b() && slot.getItemDamage() == stack.getItemDamage())
+			if (!slot.isEmpty() && ItemStack.areItemsEqual(slot, stack))
 				return i;
 		}
 		return -1;

@@ -24,20 +24,17 @@ public class FurnaceRecipes {
 	 * The result for an input of the same item and metadata, or the empty stack.
 	 */
 	public ItemStack getSmeltingResult(ItemStack stack) {
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet())
-			if (matches(stack, entry.getKey()))
-				return entry.getValue();
-		return ItemStack.EMPTY;
+		return find(smeltingList, stack, ItemStack.EMPTY);
 	}
 
 	public float getSmeltingExperience(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> entry : experienceList.entrySet())
-			if (matches(result, entry.getKey()))
-				return entry.getValue();
-		return 0.0F;
+		return find(experienceList, result, 0.0F);
 	}
 
-	private static boolean matches(ItemStack stack, ItemStack recipe) {
-		return stack.func_77973_b() == recipe.func_77973_b() && stack.getItemDamage() == recipe.getItemDamage();
+	private static <V> V find(Map<ItemStack, V> list, ItemStack stack, V none) {
+		for (Map.Entry<ItemStack, V> entry : list.entrySet())
+			if (ItemStack.areItemsEqual(stack, entry.getKey()))
+				return entry.getValue();
+		return none;
 	}
 }
