@@ -185,8 +185,8 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			World world = this.field_70170_p;
-			// This is the shooter, not a hit target. HashMap accepts null if no shooter is set.
-			Entity entity = this.field_70250_c;
+			// A landed arrow hit no entity, so there is none to set on fire; the effect skips null.
+			Entity entity = null;
 			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -116,6 +117,8 @@ public class mcreator_shadowKnight
 					new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6,
 					new EntityAILeapAtTarget(this, 0.8f));
+			// Strikes its target, chasing it at 1.2 times normal speed.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			// Reads mcreator_sHD.block at construction, so the sword must be registered before any
 			// knight exists.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,

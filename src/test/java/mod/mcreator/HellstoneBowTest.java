@@ -118,13 +118,13 @@ public class HellstoneBowTest extends ModTest {
 	}
 
 	@Test
-	public void aLandedArrowSetsItsShooterOnFireAndIsRemoved() {
+	public void aLandedArrowSetsNothingOnFireAndIsRemoved() {
 		world.func_180501_a(new BlockPos(0, 65, 2), mcreator_hSB.block.func_176223_P(), 2);
 		mcreator_hellstoneBow.EntityArrowCustom arrow = shoot();
 		arrow.func_70071_h_();
 		assertTrue(arrow.isInGround());
 		assertFalse(world.loadedEntityList.contains(arrow));
-		assertTrue(player.isBurning());
+		assertFalse(player.isBurning());
 	}
 
 	@Test

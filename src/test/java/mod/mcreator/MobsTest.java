@@ -26,6 +26,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -88,7 +89,7 @@ public class MobsTest extends ModTest {
 		mcreator_shadowKnight.EntityshadowKnight knight = new mcreator_shadowKnight.EntityshadowKnight(world);
 		assertMob(knight, 5, true, EnumCreatureAttribute.UNDEAD, mcreator_nightmareEssence.block);
 		assertTasks(knight.field_70714_bg, 1, EntityAIWander.class, 2, EntityAILookIdle.class, 3, EntityAIWatchClosest.class, 5, EntityAISwimming.class, 6,
-				EntityAILeapAtTarget.class);
+				EntityAILeapAtTarget.class, 1, EntityAIAttackMelee.class);
 		assertTasks(knight.field_70715_bh, 4, EntityAIHurtByTarget.class);
 		assertAttributes(knight, 80, 0.2, 10);
 		assertSame(mcreator_sHD.block, knight.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
