@@ -17,7 +17,7 @@ public class mcreator_armor extends essences_of_the_worlds_or_a_miners_dream.Mod
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_hA.helmet, (int) (1));
+			return new ItemStack(mcreator_hA.helmet, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

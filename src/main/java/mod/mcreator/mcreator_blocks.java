@@ -17,7 +17,7 @@ public class mcreator_blocks extends essences_of_the_worlds_or_a_miners_dream.Mo
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_cloudBlock.block, (int) (1));
+			return new ItemStack(mcreator_cloudBlock.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

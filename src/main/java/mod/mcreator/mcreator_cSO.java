@@ -59,7 +59,7 @@ public class mcreator_cSO extends essences_of_the_worlds_or_a_miners_dream.ModEl
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Ignores both state and fortune. The item always comes from mcreator_sdust.block.
-			return new ItemStack(mcreator_sdust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sdust.block, 1).func_77973_b();
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class mcreator_dB extends essences_of_the_worlds_or_a_miners_dream.ModEle
 		}
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
     public void preInit(FMLPreInitializationEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(EntitydarkMage.class, renderManager -> {
             // The 0.5 argument is the shadow size.
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     ResourceLocation location = new ResourceLocation("essences_of_the_worlds_or_a_miners_dream", "textures/shadowmage.png");
                     return location;
@@ -90,7 +90,7 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
                 Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(mcreator_nightmareEssence.block, (int) (1));
+                return new ItemStack(mcreator_nightmareEssence.block, 1);
             }
         });
     }
@@ -121,22 +121,22 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_nightmareEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nightmareEssence.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -148,13 +148,13 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.2 and maximum health 60.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.2));
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (60.0));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0);
 			IAttributeInstance _iattributeinstance;
 
 			// the attack damage attribute may not be registered for this entity
 			if ((_iattributeinstance = func_110148_a(SharedMonsterAttributes.field_111264_e)) != null)
-				_iattributeinstance.func_111128_a((double) 50.0);
+				_iattributeinstance.func_111128_a(50.0);
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
 		}
 
 		protected void dropRareDrop(int quantity) {
-			func_145779_a(new ItemStack(mcreator_nightmareEssence.block, (int) (1)).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_nightmareEssence.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {

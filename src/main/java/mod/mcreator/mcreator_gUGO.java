@@ -105,7 +105,7 @@ public class mcreator_gUGO extends essences_of_the_worlds_or_a_miners_dream.ModE
 			// light.
 			func_149711_c(1.5f);
 			func_149752_b(10f);
-			func_149715_a((float) 0.5);
+			func_149715_a(0.5f);
 			func_149713_g(255);
 			func_149647_a(mcreator_tabMaterials.tab);
 		}

@@ -13,6 +13,6 @@ public class mcreator_hSOreR extends essences_of_the_worlds_or_a_miners_dream.Mo
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both holders are filled. One ore smelts to
 		// one chunk, giving 1F experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_hSOre.block, (int) (1)), new ItemStack(mcreator_hSChunk.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_hSOre.block, 1), new ItemStack(mcreator_hSChunk.block, 1), 1F);
 	}
 }

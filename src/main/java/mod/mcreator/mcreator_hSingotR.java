@@ -13,6 +13,6 @@ public class mcreator_hSingotR extends essences_of_the_worlds_or_a_miners_dream.
 	public void init(FMLInitializationEvent event) {
 		// Second step of the chain: the chunk made by hSOreR smelts to one ingot, again with 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_hSChunk.block, (int) (1)), new ItemStack(mcreator_hSingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_hSChunk.block, 1), new ItemStack(mcreator_hSingot.block, 1), 1F);
 	}
 }

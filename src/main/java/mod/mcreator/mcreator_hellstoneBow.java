@@ -61,7 +61,7 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 		// The arrow item is looked up inside the factory, so it is read when the renderer is
 		// built, not at preInit.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_hellstoneArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(mcreator_hellstoneArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -81,7 +81,7 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no matching arrow stack was found. With flag false, nothing is fired.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_hellstoneArrow.block, (int) 1));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_hellstoneArrow.block, 1));
 				if (flag || slotID != -1) {
 					float f = 1.5f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -97,20 +97,20 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x + 0.5D, (double) y + 0.5D, (double) z + 0.5D, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					// With flag set, the arrow can be picked up only in creative, and no inventory
 					// item is used.
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_hellstoneArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_hellstoneArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_hellstoneArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(mcreator_hellstoneArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

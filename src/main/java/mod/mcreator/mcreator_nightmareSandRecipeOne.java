@@ -12,6 +12,6 @@ public class mcreator_nightmareSandRecipeOne extends essences_of_the_worlds_or_a
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection, so both holders are set. One sand smelts into
 		// one glass and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_nightmareSand.block, (int) (1)), new ItemStack(mcreator_nightmareGlass.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_nightmareSand.block, 1), new ItemStack(mcreator_nightmareGlass.block, 1), 1f);
 	}
 }

@@ -15,7 +15,7 @@ public class mcreator_rGORFF
 	public void init(FMLInitializationEvent event) {
 		// One rGO smelts into one Items.field_151043_k for 1 experience. This runs at init, after
 		// rGO.block has been injected.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rGO.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rGO.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1f);
 	}
 }

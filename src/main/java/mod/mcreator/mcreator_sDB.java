@@ -104,7 +104,7 @@ public class mcreator_sDB
 		@Override
 		public Item func_180660_a(IBlockState state, Random random,
 				int fortune) {
-			return new ItemStack(mcreator_sdust.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sdust.block, 1).func_77973_b();
 		}
 	}
 }

@@ -122,7 +122,7 @@ public class mcreator_shadowKnight
 			// Reads mcreator_sHD.block at construction, so the sword must be registered before any
 			// knight exists.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_sHD.block, (int) (1)));
+					new ItemStack(mcreator_sHD.block, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class mcreator_shadowKnight
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_nightmareEssence.block, (int) (1))
+			return new ItemStack(mcreator_nightmareEssence.block, 1)
 					.func_77973_b();
 		}
 
@@ -175,7 +175,7 @@ public class mcreator_shadowKnight
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_nightmareEssence.block,
-					(int) (1)).func_77973_b(), 1);
+					1).func_77973_b(), 1);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class mcreator_soreR
 		// One mcreator_sore smelts into one mcreator_sdust for 1 experience. Both holders must be
 		// injected before init runs.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_sore.block, (int) (1)), new ItemStack(
-						mcreator_sdust.block, (int) (1)), 1f);
+				new ItemStack(mcreator_sore.block, 1), new ItemStack(
+						mcreator_sdust.block, 1), 1f);
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_tabMaterials extends essences_of_the_worlds_or_a_miners_dr
 		@Override
 		public ItemStack func_78016_d() {
 			// Client only; mcreator_nightmareCrystal.block must be set before the tab is drawn.
-			return new ItemStack(mcreator_nightmareCrystal.block, (int) (1));
+			return new ItemStack(mcreator_nightmareCrystal.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class mcreator_tools extends essences_of_the_worlds_or_a_miners_dream.Mod
 		@Override
 		public ItemStack func_78016_d() {
 			// Client only; mcreator_hellstonePickaxe.block must be set before the tab is drawn.
-			return new ItemStack(mcreator_hellstonePickaxe.block, (int) (1));
+			return new ItemStack(mcreator_hellstonePickaxe.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

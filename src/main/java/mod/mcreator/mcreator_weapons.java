@@ -20,7 +20,7 @@ public class mcreator_weapons extends essences_of_the_worlds_or_a_miners_dream.M
 		@Override
 		public ItemStack func_78016_d() {
 			// Client only; mcreator_blazingBow.block must be set before the tab is drawn.
-			return new ItemStack(mcreator_blazingBow.block, (int) (1));
+			return new ItemStack(mcreator_blazingBow.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

@@ -137,23 +137,23 @@ public class mcreator_zombieGirl extends essences_of_the_worlds_or_a_miners_drea
 		
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla zombie sounds, looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		
 		@Override
@@ -162,7 +162,7 @@ public class mcreator_zombieGirl extends essences_of_the_worlds_or_a_miners_drea
 		}
 		
 		protected void dropRareDrop(int looting) {
-			func_145779_a((new ItemStack(Items.field_151174_bG, (int) (1))).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151174_bG, 1).func_77973_b(), 1);
 		}
 		
 	}

@@ -53,8 +53,8 @@ public class mcreator_zombieGirlA extends essences_of_the_worlds_or_a_miners_dre
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only ocean and river, looked up by registry name at init.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))};
 		// Spawn weight 20, in groups of 3 to 30. Unlike mcreator_zombieGirl, this entity gets no
 		// dungeon spawner entry.
 		EntityRegistry.addSpawn(EntityzombieGirlA.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -112,23 +112,23 @@ public class mcreator_zombieGirlA extends essences_of_the_worlds_or_a_miners_dre
 		
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151078_bh, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the vanilla zombie sounds, looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		
 		@Override
@@ -137,7 +137,7 @@ public class mcreator_zombieGirlA extends essences_of_the_worlds_or_a_miners_dre
 		}
 		
 		protected void dropRareDrop(int looting) {
-			func_145779_a((new ItemStack(Items.field_151115_aP, (int) (1))).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151115_aP, 1).func_77973_b(), 1);
 		}
 		
 	}
