@@ -68,12 +68,10 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
             // The 0.5 argument is the shadow size.
             RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
-                    ResourceLocation location = new ResourceLocation("essences_of_the_worlds_or_a_miners_dream", "textures/shadowmage.png");
-                    return location;
+                    return new ResourceLocation("essences_of_the_worlds_or_a_miners_dream", "textures/shadowmage.png");
                 }
             };
-            LayerHeldItem layerHeldItem = new LayerHeldItem(customRender);
-            customRender.func_177094_a(layerHeldItem);
+            customRender.func_177094_a(new LayerHeldItem(customRender));
             // Both armor layers use zombie models so worn armor follows the same body shape as the
             // mob.
             customRender.func_177094_a(new LayerBipedArmor(customRender) {

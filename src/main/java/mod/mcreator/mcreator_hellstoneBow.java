@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -153,10 +152,6 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -167,10 +162,6 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -181,16 +172,12 @@ public class mcreator_hellstoneBow extends essences_of_the_worlds_or_a_miners_dr
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			// A landed arrow hit no entity, so there is none to set on fire; the effect skips null.
-			Entity entity = null;
 			if (this.field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					// A landed arrow hit no entity, so there is none to set on fire; the effect
+					// skips null.
+					$_dependencies.put("entity", null);
 					mcreator_hellstoneArrowEffect.executeProcedure($_dependencies);
 				}
 				// The arrow is removed in the same tick the effect runs, so a landed arrow stays
