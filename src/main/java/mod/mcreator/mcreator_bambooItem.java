@@ -49,7 +49,7 @@ public class mcreator_bambooItem extends essences_of_the_worlds_or_a_miners_drea
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		@Override

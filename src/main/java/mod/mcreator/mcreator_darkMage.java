@@ -185,8 +185,8 @@ public class mcreator_darkMage extends essences_of_the_worlds_or_a_miners_dream.
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

@@ -30,13 +30,13 @@ public class mcreator_eGA extends essences_of_the_worlds_or_a_miners_dream.ModEl
 		super(instance);
 		// Durability factor 25 and enchantability 9, with toughness 0. The reduction array is
 		// ordered feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EGA",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EGA",
 				"essences_of_the_worlds_or_a_miners_dream:elitegoldenarmor_", 25, new int[]{4, 0, 8, 5}, 9, null, 0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("egahelmet").setRegistryName("egahelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("egabody").setRegistryName("egabody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("egaboots").setRegistryName("egaboots").func_77637_a(mcreator_armor.tab));
 	}
 

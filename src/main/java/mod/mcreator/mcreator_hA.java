@@ -30,15 +30,15 @@ public class mcreator_hA extends essences_of_the_worlds_or_a_miners_dream.ModEle
 		super(instance);
 		// Durability factor 25 and enchantability 2, with toughness 2.4. Reduction is feet 5, legs
 		// 7, chest 10 and head 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HA",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HA",
 				"essences_of_the_worlds_or_a_miners_dream:hellstonearmor_", 25, new int[]{5, 7, 10, 3}, 2, null, 2.4f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("hahelmet").setRegistryName("hahelmet").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("habody").setRegistryName("habody").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("halegs").setRegistryName("halegs").func_77637_a(mcreator_armor.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("haboots").setRegistryName("haboots").func_77637_a(mcreator_armor.tab));
 	}
 
